@@ -14,8 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 public class OutlineTest {
     @Test
     public void cryptoPattern() {
-        assertEquals(3, m(3, 7).getEncryptBlocks());
-        assertEquals(7, m(3, 7).getSkipBlocks());
+        var p = m(3, 7);
+        assertEquals(3, p.getEncryptBlocks());
+        assertEquals(7, p.getSkipBlocks());
     }
 
     @Test
