@@ -22,7 +22,7 @@ public class OutlineTest {
     @Test
     public void classLoaders() {
         ClassLoader parent = getClass().getClassLoader();
-        ClassLoader last = m("/tmp", parent);
+        var last = m("/tmp", parent);
         assertSame(parent, last.getParent());
         assertTrue(last.toString().contains("/tmp"));
         assertSame(parent, m(ByteBuffer.allocate(0), parent).getParent());
@@ -30,7 +30,7 @@ public class OutlineTest {
 
     @Test
     public void bitmapOptions() {
-        BitmapFactory.Options o = new BitmapFactory.Options();
+        var o = new BitmapFactory.Options();
         ColorSpace srgb = ColorSpace.get(ColorSpace.Named.SRGB), p3 = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
         m(o, Bitmap.Config.RGB_565);
         m(o, srgb);
@@ -42,7 +42,7 @@ public class OutlineTest {
 
     @Test
     public void cutoutMode() {
-        LayoutParams p = new LayoutParams();
+        var p = new LayoutParams();
         int never = LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
         m(p, never);
         assertEquals(never, p.layoutInDisplayCutoutMode);
