@@ -15,8 +15,8 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
     /**
      * Requires API 24.
      */
-    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern m(int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
     /**
@@ -48,8 +48,8 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
     /**
      * Requires API 28, so callers must check the SDK level first.
      */
-    public static void m(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static void m(WindowManager.LayoutParams layoutParams, int mode) {
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
     public static void m$1() {
